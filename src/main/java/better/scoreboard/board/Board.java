@@ -1,0 +1,4 @@
+package better.scoreboard.board;
+
+public class Board {
+}

@@ -1,0 +1,6 @@
+package better.scoreboard.trigger.impl;
+
+import better.scoreboard.trigger.Trigger;
+
+public class DefaultTrigger extends Trigger {
+}
