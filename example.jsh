@@ -1,4 +1,3 @@
-// Does the server's part for the plug-in.
 import org.bukkit.configuration.ConfigurationSection;
 import better.scoreboard.ScoreboardPlugin;
 import better.scoreboard.manager.TriggerManager;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ConfigurationSection (not served here): one section's parsed YAML values.
+// Stand-in for Bukkit's ConfigurationSection (not served here).
 package org.bukkit.configuration;
 
 import java.util.List;

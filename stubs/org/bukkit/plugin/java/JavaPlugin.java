@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin (not served here): the server calls onEnable() on load, onDisable() on stop.
+// Stand-in for Bukkit's JavaPlugin (not served here).
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {

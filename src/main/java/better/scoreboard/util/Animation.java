@@ -30,6 +30,9 @@ public class Animation {
         for (String line : config.getStringList("text")) {
             this.animation.add(new Line(line));
         }
+        if (animation.isEmpty()) {
+            animation.add(new Line(""));
+        }
 
         if (random) {
             currentIndex = (int) (animation.size() * Math.random());

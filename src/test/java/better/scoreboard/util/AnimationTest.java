@@ -39,5 +39,6 @@ public class AnimationTest {
         missing.tick();
         assertEquals("a", frozen.getText(null));
         assertEquals("", missing.getText(null));
+        assertEquals("", new Animation(new ConfigurationSection(Map.of())).getText(null));
     }
 }
